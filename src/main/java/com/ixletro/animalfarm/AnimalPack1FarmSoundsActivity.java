@@ -66,6 +66,15 @@ public class AnimalPack1FarmSoundsActivity extends FragmentActivity implements
 	}
 
 	@Override
+	protected void onDestroy() {
+		moo.release();
+		cock.release();
+		bah.release();
+		nhey.release();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onClick(View v) {
 		// Views other than the four animal buttons fall through to default and play nothing.
 		switch (v.getId()) {

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 
@@ -40,14 +41,19 @@ public class AnimalPack1FarmSoundsActivityTest {
 
 	/** Starts the app as the phone does: the launcher intent of the package, resolved by the package manager. */
 	static AnimalPack1FarmSoundsActivity start() throws Exception {
+		return (AnimalPack1FarmSoundsActivity) launch().get();
+	}
+
+	static ActivityController<? extends Activity> launch() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.ixletro.animalfarm");
 		Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		return (AnimalPack1FarmSoundsActivity) Robolectric.buildActivity(screen, launch).setup().get();
+		return Robolectric.buildActivity(screen, launch).setup();
 	}
 
-	static MediaPlayer[] players(AnimalPack1FarmSoundsActivity farm) {
+	static MediaPlayer[] players(Activity screen) {
+		AnimalPack1FarmSoundsActivity farm = (AnimalPack1FarmSoundsActivity) screen;
 		return new MediaPlayer[] { farm.moo, farm.nhey, farm.cock, farm.bah };
 	}
 
@@ -96,6 +102,18 @@ public class AnimalPack1FarmSoundsActivityTest {
 		assertEquals(1, seeks[0]);
 		assertEquals(0, farm.moo.getCurrentPosition());
 		assertTrue(farm.moo.isPlaying());
+	}
+
+	@Test
+	public void rotatingTheScreenReleasesTheOldPlayers() throws Exception {
+		ActivityController<? extends Activity> screen = launch();
+		MediaPlayer[] old = players(screen.get());
+		screen.recreate();
+		for (int i = 0; i < old.length; i++) {
+			assertEquals(WORDS[i], ShadowMediaPlayer.State.END, shadowOf(old[i]).getState());
+		}
+		screen.get().findViewById(R.id.cow).performClick();
+		assertTrue(players(screen.get())[0].isPlaying());
 	}
 
 	@Test
