@@ -51,10 +51,10 @@ public class AnimalPack1FarmSoundsActivity extends FragmentActivity implements
 
 	private void lockAndLoad() {
 
-		cow = (Button) findViewById(R.id.cow);
-		horse = (Button) findViewById(R.id.horse);
-		sheep = (Button) findViewById(R.id.sheep);
-		rooster = (Button) findViewById(R.id.rooster);
+		cow = findViewById(R.id.cow);
+		horse = findViewById(R.id.horse);
+		sheep = findViewById(R.id.sheep);
+		rooster = findViewById(R.id.rooster);
 
 		// MediaPlayer.create returns a player that is already prepared, or null if the resource
 		// cannot be loaded.

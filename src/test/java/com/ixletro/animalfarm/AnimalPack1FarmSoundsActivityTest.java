@@ -62,7 +62,7 @@ public class AnimalPack1FarmSoundsActivityTest {
 		AnimalPack1FarmSoundsActivity farm = start();
 		MediaPlayer[] players = players(farm);
 		for (int i = 0; i < BUTTONS.length; i++) {
-			Button button = (Button) farm.findViewById(BUTTONS[i]);
+			Button button = farm.findViewById(BUTTONS[i]);
 			assertTrue(WORDS[i], button.isShown());
 			assertEquals(WORDS[i], button.getText().toString());
 			assertEquals(WORDS[i], SOUNDS[i], shadowOf(players[i]).getSourceResId());
