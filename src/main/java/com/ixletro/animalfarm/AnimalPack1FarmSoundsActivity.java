@@ -90,7 +90,7 @@ public class AnimalPack1FarmSoundsActivity extends FragmentActivity implements
 			moo.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
-				public void onCompletion(MediaPlayer cheer) {
+				public void onCompletion(MediaPlayer player) {
 				}
 			});
 			break;
@@ -104,7 +104,7 @@ public class AnimalPack1FarmSoundsActivity extends FragmentActivity implements
 			cock.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
-				public void onCompletion(MediaPlayer cheer) {
+				public void onCompletion(MediaPlayer player) {
 				}
 			});
 			break;
@@ -118,7 +118,7 @@ public class AnimalPack1FarmSoundsActivity extends FragmentActivity implements
 			nhey.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
-				public void onCompletion(MediaPlayer cheer) {
+				public void onCompletion(MediaPlayer player) {
 				}
 			});
 			break;
@@ -134,7 +134,7 @@ public class AnimalPack1FarmSoundsActivity extends FragmentActivity implements
 			bah.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
-				public void onCompletion(MediaPlayer cheer) {
+				public void onCompletion(MediaPlayer player) {
 				}
 			});
 
